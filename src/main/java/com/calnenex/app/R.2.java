@@ -1,7 +1,7 @@
 package com.calnenex.app;
 
-public final class R {
-  private R() {}
+final class R2 {
+  private R2() {}
 
   public static final class color {
     public static int activityBackground = 0x7f05001b;
